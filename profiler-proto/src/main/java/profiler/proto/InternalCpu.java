@@ -2859,7 +2859,8 @@ public final class InternalCpu {
                 // startBuilder_.
                 if (startBuilder_ == null) {
                     // When another case or no case is active, the nested builder starts from the
-                    // default start message rather than from an unrelated stop value.
+                    // default start message rather than from an unrelated stop value. A builder
+                    // left over from earlier is emptied for the same reason, below.
                     if (!(detailCase_ == 5)) {
                         detail_ = CpuStartTraceApiInfo.getDefaultInstance();
                     }
@@ -2871,6 +2872,8 @@ public final class InternalCpu {
                     // detail_ is cleared so the value is not held in two places. buildPartial and
                     // getStart take the startBuilder_ path from now on.
                     detail_ = null;
+                } else if (!(detailCase_ == 5)) {
+                    startBuilder_.clear();
                 }
                 // Asking for the nested builder selects start in the oneof, even if nothing is
                 // ever set on it. Any stop detail is dropped from the output.
@@ -3030,6 +3033,8 @@ public final class InternalCpu {
                             getParentForChildren(),
                             isClean());
                     detail_ = null;
+                } else if (!(detailCase_ == 6)) {
+                    stopBuilder_.clear();
                 }
                 // Asking for the stop builder selects stop in the oneof and discards any start
                 // detail.

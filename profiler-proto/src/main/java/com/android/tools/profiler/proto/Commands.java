@@ -1446,8 +1446,9 @@ public final class Commands {
         } else {
           if (unionCase_ == 10) {
             attachAgentBuilder_.mergeFrom(value);
+          } else {
+            attachAgentBuilder_.setMessage(value);
           }
-          attachAgentBuilder_.setMessage(value);
         }
         unionCase_ = 10;
         return this;
@@ -1519,7 +1520,8 @@ public final class Commands {
           AttachAgent, AttachAgent.Builder, AttachAgentOrBuilder>
           getAttachAgentFieldBuilder() {
         // When the field builder is created lazily, the current value moves into it and union_ is
-        // nulled. If another member was active, it is replaced by an empty AttachAgent.
+        // nulled. If another member was active, or none, the builder starts from an empty
+        // AttachAgent, and a field builder left over from earlier is emptied.
         if (attachAgentBuilder_ == null) {
           if (!(unionCase_ == 10)) {
             union_ = AttachAgent.getDefaultInstance();
@@ -1530,6 +1532,8 @@ public final class Commands {
                   getParentForChildren(),
                   isClean());
           union_ = null;
+        } else if (!(unionCase_ == 10)) {
+          attachAgentBuilder_.clear();
         }
         // Obtaining the field builder selects this member, even if the caller never changes
         // anything through it. Calling getAttachAgentBuilder() is therefore enough to make
@@ -1613,8 +1617,9 @@ public final class Commands {
         } else {
           if (unionCase_ == 100) {
             beginSessionBuilder_.mergeFrom(value);
+          } else {
+            beginSessionBuilder_.setMessage(value);
           }
-          beginSessionBuilder_.setMessage(value);
         }
         unionCase_ = 100;
         return this;
@@ -1676,6 +1681,8 @@ public final class Commands {
                   getParentForChildren(),
                   isClean());
           union_ = null;
+        } else if (!(unionCase_ == 100)) {
+          beginSessionBuilder_.clear();
         }
         unionCase_ = 100;
         onChanged();;
@@ -1754,8 +1761,9 @@ public final class Commands {
         } else {
           if (unionCase_ == 101) {
             endSessionBuilder_.mergeFrom(value);
+          } else {
+            endSessionBuilder_.setMessage(value);
           }
-          endSessionBuilder_.setMessage(value);
         }
         unionCase_ = 101;
         return this;
@@ -1816,6 +1824,8 @@ public final class Commands {
                   getParentForChildren(),
                   isClean());
           union_ = null;
+        } else if (!(unionCase_ == 101)) {
+          endSessionBuilder_.clear();
         }
         unionCase_ = 101;
         onChanged();;
@@ -1894,8 +1904,9 @@ public final class Commands {
         } else {
           if (unionCase_ == 1000) {
             echoDataBuilder_.mergeFrom(value);
+          } else {
+            echoDataBuilder_.setMessage(value);
           }
-          echoDataBuilder_.setMessage(value);
         }
         unionCase_ = 1000;
         return this;
@@ -1956,6 +1967,8 @@ public final class Commands {
                   getParentForChildren(),
                   isClean());
           union_ = null;
+        } else if (!(unionCase_ == 1000)) {
+          echoDataBuilder_.clear();
         }
         unionCase_ = 1000;
         onChanged();;
@@ -2037,8 +2050,9 @@ public final class Commands {
         } else {
           if (unionCase_ == 1100) {
             layoutInspectorBuilder_.mergeFrom(value);
+          } else {
+            layoutInspectorBuilder_.setMessage(value);
           }
-          layoutInspectorBuilder_.setMessage(value);
         }
         unionCase_ = 1100;
         return this;
@@ -2101,6 +2115,8 @@ public final class Commands {
                   getParentForChildren(),
                   isClean());
           union_ = null;
+        } else if (!(unionCase_ == 1100)) {
+          layoutInspectorBuilder_.clear();
         }
         unionCase_ = 1100;
         onChanged();;

@@ -15,12 +15,14 @@ import com.android.tools.profiler.proto.Interaction.ViewData;
 import com.android.tools.profiler.proto.Memory.MemoryUsageData;
 import com.android.tools.profiler.protobuf3jarjar.ByteString;
 import com.android.tools.profiler.protobuf3jarjar.Descriptors.FieldDescriptor;
+import com.android.tools.profiler.protobuf3jarjar.Descriptors.OneofDescriptor;
 import com.android.tools.profiler.protobuf3jarjar.DynamicMessage;
 import com.android.tools.profiler.protobuf3jarjar.InvalidProtocolBufferException;
 import com.android.tools.profiler.protobuf3jarjar.Message;
 import com.android.tools.profiler.protobuf3jarjar.Parser;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -127,6 +129,54 @@ public class MessagesTest {
     assertFalse(trace.build().hasStart());
     assertEquals(CpuTraceOperationRequest.DetailCase.DETAIL_NOT_SET,
         trace.clearDetail().build().getDetailCase());
+  }
+
+  /** Each Command and trace request above, with the union member that it sets. */
+  private static Map<Message, FieldDescriptor> unionMembers() {
+    Map<Message, FieldDescriptor> members = new LinkedHashMap<Message, FieldDescriptor>();
+    List<Message> messages = new ArrayList<Message>(commands());
+    messages.addAll(Arrays.asList(START_TRACE, STOP_TRACE));
+    for (Message message : messages) {
+      members.put(message, message.getOneofFieldDescriptor(
+          message.getDescriptorForType().getOneofs().get(0)));
+    }
+    return members;
+  }
+
+  @Test
+  public void mergingIntoAUnionMemberBeingBuiltKeepsItsFields() {
+    for (Map.Entry<Message, FieldDescriptor> entry : unionMembers().entrySet()) {
+      FieldDescriptor member = entry.getValue();
+      Message value = (Message) entry.getKey().getField(member);
+      Message.Builder builder = entry.getKey().newBuilderForType();
+      builder.getFieldBuilder(member).mergeFrom(value);
+      // An empty member merged in adds nothing.
+      builder.mergeFrom(entry.getKey().newBuilderForType()
+          .setField(member, value.getDefaultInstanceForType()).build());
+      assertEquals(member.getFullName(), value, builder.build().getField(member));
+    }
+  }
+
+  @Test
+  public void aUnionMemberLeftAndTakenUpAgainStartsEmpty() {
+    for (Map.Entry<Message, FieldDescriptor> entry : unionMembers().entrySet()) {
+      FieldDescriptor member = entry.getValue();
+      OneofDescriptor union = member.getContainingOneof();
+      FieldDescriptor other =
+          union.getFields().get((union.getFields().indexOf(member) + 1) % union.getFieldCount());
+      Message value = (Message) entry.getKey().getField(member);
+      Message.Builder builder = entry.getKey().newBuilderForType();
+      builder.getFieldBuilder(member).mergeFrom(value);
+      builder.clear();
+      assertEquals(member.getFullName(), value.getDefaultInstanceForType(),
+          builder.getFieldBuilder(member).build());
+      builder.getFieldBuilder(member).mergeFrom(value);
+      builder.clearOneof(union);
+      assertEquals(value.getDefaultInstanceForType(), builder.getFieldBuilder(member).build());
+      builder.getFieldBuilder(member).mergeFrom(value);
+      builder.setField(other, builder.newBuilderForField(other).build());
+      assertEquals(value.getDefaultInstanceForType(), builder.getFieldBuilder(member).build());
+    }
   }
 
   @Test
