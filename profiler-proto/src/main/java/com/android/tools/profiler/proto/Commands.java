@@ -4590,7 +4590,7 @@ public final class Commands {
 
       public Builder mergeFrom(EndSession other) {
         if (other == EndSession.getDefaultInstance()) return this;
-        // Merging skips a zero id, so merging cannot reset a session id that is already set to 0.
+        // Merging skips a zero id, so merging cannot reset a session id that is already set back to 0.
         if (other.getSessionId() != 0L) {
           setSessionId(other.getSessionId());
         }
@@ -5503,8 +5503,7 @@ public final class Commands {
   static {
     // This string is the serialized file descriptor for commands.proto. It is split into pieces
     // only to keep each Java string literal a manageable size, and it must stay byte-for-byte
-    // consistent with the field numbers and types used by the hand-written parse and write code
-    // below.
+    // consistent with the field numbers and types used by the parse and write code above.
     String[] descriptorData = {
       "\n\016commands.proto\022\016profiler.proto\032\014common" +
       ".proto\032\necho.proto\032\026layout_inspector.prot" +

@@ -351,7 +351,7 @@ public final class Memory {
       if (obj == this) {
        return true;
       }
-      // Any other type is passed to the superclass comparison, which is not shown here.
+      // Any other type is passed to the superclass comparison.
       if (!(obj instanceof MemoryUsageData)) {
         return super.equals(obj);
       }
