@@ -108,9 +108,6 @@ public final class InternalCpu {
                 com.android.tools.profiler.protobuf3jarjar.ExtensionRegistryLite extensionRegistry)
                 throws com.android.tools.profiler.protobuf3jarjar.InvalidProtocolBufferException {
             this();
-            // This local is never read. This message has no repeated fields needing a presence
-            // mask.
-            int mutable_bitField0_ = 0;
             com.android.tools.profiler.protobuf3jarjar.UnknownFieldSet.Builder unknownFields =
                     com.android.tools.profiler.protobuf3jarjar.UnknownFieldSet.newBuilder();
             try {
@@ -1240,7 +1237,6 @@ public final class InternalCpu {
                 com.android.tools.profiler.protobuf3jarjar.ExtensionRegistryLite extensionRegistry)
                 throws com.android.tools.profiler.protobuf3jarjar.InvalidProtocolBufferException {
             this();
-            int mutable_bitField0_ = 0;
             com.android.tools.profiler.protobuf3jarjar.UnknownFieldSet.Builder unknownFields =
                     com.android.tools.profiler.protobuf3jarjar.UnknownFieldSet.newBuilder();
             try {
@@ -1819,7 +1815,6 @@ public final class InternalCpu {
                 com.android.tools.profiler.protobuf3jarjar.ExtensionRegistryLite extensionRegistry)
                 throws com.android.tools.profiler.protobuf3jarjar.InvalidProtocolBufferException {
             this();
-            int mutable_bitField0_ = 0;
             com.android.tools.profiler.protobuf3jarjar.UnknownFieldSet.Builder unknownFields =
                     com.android.tools.profiler.protobuf3jarjar.UnknownFieldSet.newBuilder();
             try {

@@ -74,7 +74,6 @@ public final class Commands {
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {
@@ -2334,7 +2333,6 @@ public final class Commands {
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {
@@ -2440,7 +2438,6 @@ public final class Commands {
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         this();
-        int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
         try {
@@ -4260,7 +4257,6 @@ public final class Commands {
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {
@@ -4741,7 +4737,6 @@ public final class Commands {
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {

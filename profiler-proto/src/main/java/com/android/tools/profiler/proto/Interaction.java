@@ -45,7 +45,6 @@ public final class Interaction {
         throws com.android.tools.profiler.protobuf3jarjar.InvalidProtocolBufferException {
       // Starts from defaults, since proto3 input may omit any field.
       this();
-      int mutable_bitField0_ = 0;
       com.android.tools.profiler.protobuf3jarjar.UnknownFieldSet.Builder unknownFields =
           com.android.tools.profiler.protobuf3jarjar.UnknownFieldSet.newBuilder();
       try {
@@ -951,7 +950,6 @@ public final class Interaction {
         throws com.android.tools.profiler.protobuf3jarjar.InvalidProtocolBufferException {
       // Defaults first, so absent fields read as empty name, UNSPECIFIED state and id 0.
       this();
-      int mutable_bitField0_ = 0;
       com.android.tools.profiler.protobuf3jarjar.UnknownFieldSet.Builder unknownFields =
           com.android.tools.profiler.protobuf3jarjar.UnknownFieldSet.newBuilder();
       try {

@@ -95,8 +95,6 @@ public final class Memory {
         com.android.tools.profiler.protobuf3jarjar.ExtensionRegistryLite extensionRegistry)
         throws com.android.tools.profiler.protobuf3jarjar.InvalidProtocolBufferException {
       this();
-      // This is declared but never read, because the message has no repeated fields to track.
-      int mutable_bitField0_ = 0;
       com.android.tools.profiler.protobuf3jarjar.UnknownFieldSet.Builder unknownFields =
           com.android.tools.profiler.protobuf3jarjar.UnknownFieldSet.newBuilder();
       try {
