@@ -4586,7 +4586,7 @@ public final class Commands {
 
       public Builder mergeFrom(EndSession other) {
         if (other == EndSession.getDefaultInstance()) return this;
-        // Merging skips a zero id, so merging cannot reset a session id that is already set back to 0.
+        // Merging skips a zero id, so merging never sets an existing session id back to 0.
         if (other.getSessionId() != 0L) {
           setSessionId(other.getSessionId());
         }
